@@ -1,0 +1,36 @@
+package net.mcreator.bettervanillamodolderversions.item;
+
+import net.mcreator.bettervanillamodolderversions.ElementsBettervanillamodOlderVersionsMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain material item made by smelting its ore; the holder path must match the registry name below.
+ */
+@ElementsBettervanillamodOlderVersionsMod.ModElement.Tag
+public class ItemBeeDust extends ElementsBettervanillamodOlderVersionsMod.ModElement {
+	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:bee_dust")
+	public static final Item block = null;
+
+	public ItemBeeDust(ElementsBettervanillamodOlderVersionsMod instance) {
+		// Sort key below the smelting recipe's.
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("bee_dust").setRegistryName("bee_dust").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:bee_dust", "inventory"));
+	}
+}
