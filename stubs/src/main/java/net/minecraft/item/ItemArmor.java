@@ -66,11 +66,6 @@ public class ItemArmor extends Item {
 			return field_78055_h;
 		}
 
-		/** getSoundEvent */
-		public SoundEvent func_185017_b() {
-			return field_185020_j;
-		}
-
 		/** getName: the armor texture name */
 		public String func_179242_c() {
 			return field_179243_f;

@@ -24,18 +24,20 @@ public class FurnaceRecipes {
 
 	/** getSmeltingResult: EMPTY when no recipe takes the stack's item */
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : field_77604_b.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		return find(field_77604_b, stack, ItemStack.field_190927_a);
 	}
 
 	/** getSmeltingExperience: of the result, 0 when there is none */
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet())
+		return find(field_77605_c, stack, 0.0F);
+	}
+
+	/** The value kept for the stack's item, as Minecraft compares stacks here, or absent. */
+	private static <V> V find(Map<ItemStack, V> recipes, ItemStack stack, V absent) {
+		for (Map.Entry<ItemStack, V> entry : recipes.entrySet())
 			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0.0F;
+		return absent;
 	}
 
 	/** getSmeltingList */

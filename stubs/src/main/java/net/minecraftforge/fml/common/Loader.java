@@ -79,8 +79,12 @@ public class Loader {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object modObject = modClass.getConstructor().newInstance();
 		fire(modObject, new FMLPreInitializationEvent(table));
-		register(Block.class, ForgeRegistries.BLOCKS, classes);
-		register(Item.class, ForgeRegistries.ITEMS, classes);
+		// Holders are static final fields: only Unsafe writes them on Java 9 and later.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, classes, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, classes, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(modObject, new FMLInitializationEvent());
 		return modObject;
@@ -92,12 +96,9 @@ public class Loader {
 				method.invoke(modObject, event);
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<Class<?>> classes)
-			throws ReflectiveOperationException {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<Class<?>> classes,
+			Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.getType() == type)
