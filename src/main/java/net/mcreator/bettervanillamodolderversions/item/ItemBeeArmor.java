@@ -46,7 +46,7 @@ public class ItemBeeArmor extends ElementsBettervanillamodOlderVersionsMod.ModEl
         // enchantability here changes every slot at once. The protection array is ordered boots,
         // legs, chest, helmet, giving 2 + 6 + 5 + 2 = 15 points for the full set.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BEE_ARMOR",
-                "bettervanillamod_older_versions:bee", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+                "bettervanillamod_older_versions:bee", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 0F);
 		// The supplier defers construction until the item registry runs; the second ItemArmor
 		// argument (0) is the render index, and the slot decides which protection value applies.

@@ -44,7 +44,7 @@ public class ItemDustArmor extends ElementsBettervanillamodOlderVersionsMod.ModE
         // helmet, so only legs and chest give 1 point each, 2 for the full set, and helmet and
         // boots give none.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DUST_ARMOR",
-                "bettervanillamod_older_versions:dust", 2, new int[]{0, 1, 1, 0}, 1, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+                "bettervanillamod_older_versions:dust", 2, new int[]{0, 1, 1, 0}, 1, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
                 0F);
 		// Construction is deferred to item registration; the slot picks which protection entry
 		// applies.

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +39,7 @@ public class ItemSapphireArmor extends ElementsBettervanillamodOlderVersionsMod.
 		// Registered once per call, so the four pieces share one material; calling initElements
 		// twice would add a second SAPPHIRE_ARMOR enum entry.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "bettervanillamod_older_versions:sapphire", 88,
-				new int[]{12, 35, 29, 12}, 53, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{12, 35, 29, 12}, 53, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds a new item when invoked; registry name and unlocalized name must
 		// match the ObjectHolder path above.
 		elements.items.add(() -> new ItemArmor(

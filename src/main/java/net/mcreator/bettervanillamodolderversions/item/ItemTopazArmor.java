@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,7 +38,7 @@ public class ItemTopazArmor extends ElementsBettervanillamodOlderVersionsMod.Mod
 		// One material shared by all four pieces; durability factor 87 and enchantability 52 sit
 		// one below the sapphire set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZ_ARMOR", "bettervanillamod_older_versions:topaz", 87,
-				new int[]{12, 35, 29, 12}, 52, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{12, 35, 29, 12}, 52, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Registry name and unlocalized name must match the ObjectHolder path above, or the holder
 		// stays null.
 		elements.items.add(() -> new ItemArmor(

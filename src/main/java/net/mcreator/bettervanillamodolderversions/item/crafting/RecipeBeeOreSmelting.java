@@ -23,8 +23,8 @@ public class RecipeBeeOreSmelting extends ElementsBettervanillamodOlderVersionsM
 	 * here 0.7.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBeeOre.block, (int) (1)),
-				new ItemStack(ItemBeeDust.block, (int) (1)), (float) 0.7);
+		GameRegistry.addSmelting(new ItemStack(BlockBeeOre.block, 1),
+				new ItemStack(ItemBeeDust.block, 1), 0.7f);
 	}
 
 }

@@ -23,8 +23,8 @@ public class RecipeDustOreSmelting extends ElementsBettervanillamodOlderVersions
 	 * about 0.7.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDustOre.block, (int) (1)),
-				new ItemStack(ItemDustDust.block, (int) (1)), (float) 0.07);
+		GameRegistry.addSmelting(new ItemStack(BlockDustOre.block, 1),
+				new ItemStack(ItemDustDust.block, 1), 0.07f);
 	}
 
 }

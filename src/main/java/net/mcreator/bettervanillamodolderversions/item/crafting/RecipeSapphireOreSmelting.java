@@ -23,8 +23,8 @@ public class RecipeSapphireOreSmelting extends ElementsBettervanillamodOlderVers
 	 * 4.06.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, (int) (1)),
-				new ItemStack(ItemSapphireGem.block, (int) (1)), (float) 4.13);
+		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, 1),
+				new ItemStack(ItemSapphireGem.block, 1), 4.13f);
 	}
 
 }

@@ -22,8 +22,8 @@ public class RecipeTopazOreSmelting extends ElementsBettervanillamodOlderVersion
 	 * Runs at Forge initialization; each topaz ore smelted yields one gem and 4.06 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, (int) (1)),
-				new ItemStack(ItemTopazGem.block, (int) (1)), (float) 4.06);
+		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, 1),
+				new ItemStack(ItemTopazGem.block, 1), 4.06f);
 	}
 
 }
