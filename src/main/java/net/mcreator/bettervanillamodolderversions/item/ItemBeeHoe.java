@@ -38,7 +38,7 @@ public class ItemBeeHoe extends ElementsBettervanillamodOlderVersionsMod.ModElem
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the value 2 stored with "hoe" is never read by
                 // callers.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 2);
                 return ret.keySet();
             }

@@ -42,7 +42,7 @@ public class ItemBeePickaxe extends ElementsBettervanillamodOlderVersionsMod.Mod
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers see only the "pickaxe" key; the level stored with it is dropped by
 				// keySet.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -42,7 +42,7 @@ public class ItemBeeShovel extends ElementsBettervanillamodOlderVersionsMod.ModE
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Tool class is "spade"; only the key reaches callers.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 2);
 				return ret.keySet();
 			}

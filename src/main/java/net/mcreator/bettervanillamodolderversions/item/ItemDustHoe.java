@@ -36,7 +36,7 @@ public class ItemDustHoe extends ElementsBettervanillamodOlderVersionsMod.ModEle
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the "hoe" key is exposed; the stored level is discarded by keySet.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 0);
                 return ret.keySet();
             }

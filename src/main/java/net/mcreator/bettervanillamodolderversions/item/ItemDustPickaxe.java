@@ -41,7 +41,7 @@ public class ItemDustPickaxe extends ElementsBettervanillamodOlderVersionsMod.Mo
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers get just the "pickaxe" key; the level stored with it is never returned.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 0);
 				return ret.keySet();
 			}

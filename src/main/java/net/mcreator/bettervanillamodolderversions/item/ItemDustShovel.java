@@ -42,7 +42,7 @@ public class ItemDustShovel extends ElementsBettervanillamodOlderVersionsMod.Mod
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Tool class "spade"; only the key reaches callers.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 0);
 				return ret.keySet();
 			}
