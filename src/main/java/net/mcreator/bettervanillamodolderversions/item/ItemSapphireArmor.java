@@ -38,21 +38,21 @@ public class ItemSapphireArmor extends ElementsBettervanillamodOlderVersionsMod.
 	public void initElements() {
 		// Registered once per call, so the four pieces share one material; calling initElements
 		// twice would add a second SAPPHIRE_ARMOR enum entry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "bettervanillamod_older_versions:sapphire", 88,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "bettervanillamod_older_versions:sapphire", 88,
 				new int[]{12, 35, 29, 12}, 53, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds a new item when invoked; registry name and unlocalized name must
 		// match the ObjectHolder path above.
 		elements.items.add(() -> new ItemArmor(
-				enuma, 0, EntityEquipmentSlot.HEAD)
+				armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("sapphire_armorhelmet").setRegistryName("sapphire_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(
-				enuma, 0, EntityEquipmentSlot.CHEST)
+				armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("sapphire_armorbody").setRegistryName("sapphire_armorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(
-				enuma, 0, EntityEquipmentSlot.LEGS)
+				armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("sapphire_armorlegs").setRegistryName("sapphire_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(
-				enuma, 0, EntityEquipmentSlot.FEET)
+				armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("sapphire_armorboots").setRegistryName("sapphire_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

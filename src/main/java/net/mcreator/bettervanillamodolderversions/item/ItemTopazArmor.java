@@ -37,21 +37,21 @@ public class ItemTopazArmor extends ElementsBettervanillamodOlderVersionsMod.Mod
 	public void initElements() {
 		// One material shared by all four pieces; durability factor 87 and enchantability 52 sit
 		// one below the sapphire set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZ_ARMOR", "bettervanillamod_older_versions:topaz", 87,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZ_ARMOR", "bettervanillamod_older_versions:topaz", 87,
 				new int[]{12, 35, 29, 12}, 52, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Registry name and unlocalized name must match the ObjectHolder path above, or the holder
 		// stays null.
 		elements.items.add(() -> new ItemArmor(
-				enuma, 0, EntityEquipmentSlot.HEAD)
+				armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("topaz_armorhelmet").setRegistryName("topaz_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(
-				enuma, 0, EntityEquipmentSlot.CHEST)
+				armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("topaz_armorbody").setRegistryName("topaz_armorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(
-				enuma, 0, EntityEquipmentSlot.LEGS)
+				armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("topaz_armorlegs").setRegistryName("topaz_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(
-				enuma, 0, EntityEquipmentSlot.FEET)
+				armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("topaz_armorboots").setRegistryName("topaz_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
