@@ -96,7 +96,7 @@ public class BettervanillamodOlderVersionsModTest {
 			}
 		}
 		assertEquals(36, holders);
-		assertSame(item("bee_hoe"), ItemBeeHoe.block);
+		assertSame(item("bee_hoe"), ItemBeeHoe.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(NS, "topaz_ore")), BlockTopazOre.block);
 	}
 

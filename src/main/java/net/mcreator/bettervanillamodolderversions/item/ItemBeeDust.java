@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettervanillamodOlderVersionsMod.ModElement.Tag
 public class ItemBeeDust extends ElementsBettervanillamodOlderVersionsMod.ModElement {
 	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:bee_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBeeDust(ElementsBettervanillamodOlderVersionsMod instance) {
 		// Sort key below the smelting recipe's.
@@ -31,6 +31,6 @@ public class ItemBeeDust extends ElementsBettervanillamodOlderVersionsMod.ModEle
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:bee_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:bee_dust", "inventory"));
 	}
 }

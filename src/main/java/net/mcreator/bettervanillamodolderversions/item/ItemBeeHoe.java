@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettervanillamodOlderVersionsMod.ModElement.Tag
 public class ItemBeeHoe extends ElementsBettervanillamodOlderVersionsMod.ModElement {
     @GameRegistry.ObjectHolder("bettervanillamod_older_versions:bee_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBeeHoe(ElementsBettervanillamodOlderVersionsMod instance) {
         // Sort key for this element among mod elements.
@@ -50,6 +50,6 @@ public class ItemBeeHoe extends ElementsBettervanillamodOlderVersionsMod.ModElem
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Runs on the client only, after the holder field has been injected.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:bee_hoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:bee_hoe", "inventory"));
     }
 }

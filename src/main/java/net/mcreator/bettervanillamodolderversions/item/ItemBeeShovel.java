@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettervanillamodOlderVersionsMod.ModElement.Tag
 public class ItemBeeShovel extends ElementsBettervanillamodOlderVersionsMod.ModElement {
 	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:bee_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBeeShovel(ElementsBettervanillamodOlderVersionsMod instance) {
 		// Sort key for this element among mod elements.
@@ -54,6 +54,6 @@ public class ItemBeeShovel extends ElementsBettervanillamodOlderVersionsMod.ModE
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding for the injected item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:bee_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:bee_shovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettervanillamodOlderVersionsMod.ModElement.Tag
 public class ItemDustDust extends ElementsBettervanillamodOlderVersionsMod.ModElement {
 	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDustDust(ElementsBettervanillamodOlderVersionsMod instance) {
 		// Sort key below the smelting recipe's.
@@ -31,6 +31,6 @@ public class ItemDustDust extends ElementsBettervanillamodOlderVersionsMod.ModEl
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:dust_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:dust_dust", "inventory"));
 	}
 }

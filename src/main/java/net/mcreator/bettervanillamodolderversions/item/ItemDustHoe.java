@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettervanillamodOlderVersionsMod.ModElement.Tag
 public class ItemDustHoe extends ElementsBettervanillamodOlderVersionsMod.ModElement {
     @GameRegistry.ObjectHolder("bettervanillamod_older_versions:dust_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemDustHoe(ElementsBettervanillamodOlderVersionsMod instance) {
         // Sort key for this element among mod elements.
@@ -48,6 +48,6 @@ public class ItemDustHoe extends ElementsBettervanillamodOlderVersionsMod.ModEle
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Client-only model binding for the injected item.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:dust_hoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:dust_hoe", "inventory"));
     }
 }

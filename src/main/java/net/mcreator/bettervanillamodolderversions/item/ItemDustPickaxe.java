@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettervanillamodOlderVersionsMod.ModElement.Tag
 public class ItemDustPickaxe extends ElementsBettervanillamodOlderVersionsMod.ModElement {
 	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:dust_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDustPickaxe(ElementsBettervanillamodOlderVersionsMod instance) {
 		// Sort key for this element among mod elements.
 		super(instance, 49);
@@ -53,6 +53,6 @@ public class ItemDustPickaxe extends ElementsBettervanillamodOlderVersionsMod.Mo
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding for the injected item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:dust_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:dust_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettervanillamodOlderVersionsMod.ModElement.Tag
 public class ItemDustShovel extends ElementsBettervanillamodOlderVersionsMod.ModElement {
 	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:dust_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDustShovel(ElementsBettervanillamodOlderVersionsMod instance) {
 		// Sort key for this element among mod elements.
@@ -54,6 +54,6 @@ public class ItemDustShovel extends ElementsBettervanillamodOlderVersionsMod.Mod
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding for the injected item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:dust_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:dust_shovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBettervanillamodOlderVersionsMod.ModElement.Tag
 public class ItemSapphireGem extends ElementsBettervanillamodOlderVersionsMod.ModElement {
 	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:sapphire_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSapphireGem(ElementsBettervanillamodOlderVersionsMod instance) {
 		// Sort key below the smelting recipe's.
@@ -31,6 +31,6 @@ public class ItemSapphireGem extends ElementsBettervanillamodOlderVersionsMod.Mo
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:sapphire_gem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:sapphire_gem", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemSapphireHoe extends ElementsBettervanillamodOlderVersionsMod.Mo
 	 * Filled by Forge from the registry name set in initElements; null until registration has run.
 	 */
 	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSapphireHoe(ElementsBettervanillamodOlderVersionsMod instance) {
 		super(instance, 32);
 	}
@@ -44,7 +44,7 @@ public class ItemSapphireHoe extends ElementsBettervanillamodOlderVersionsMod.Mo
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs the block holder filled first, otherwise the model is set on null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:sapphire_hoe", "inventory"));
+		// Needs the item holder filled first, otherwise the model is set on null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:sapphire_hoe", "inventory"));
 	}
 }

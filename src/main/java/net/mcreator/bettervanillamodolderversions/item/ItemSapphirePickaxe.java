@@ -22,7 +22,7 @@ public class ItemSapphirePickaxe extends ElementsBettervanillamodOlderVersionsMo
 	 * Null until Forge injects the item registered as sapphire_pickaxe.
 	 */
 	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSapphirePickaxe(ElementsBettervanillamodOlderVersionsMod instance) {
 		super(instance, 28);
 	}
@@ -50,6 +50,6 @@ public class ItemSapphirePickaxe extends ElementsBettervanillamodOlderVersionsMo
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must stay in step with the registry name in initElements.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:sapphire_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:sapphire_pickaxe", "inventory"));
 	}
 }

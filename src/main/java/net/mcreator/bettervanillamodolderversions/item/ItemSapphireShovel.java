@@ -22,7 +22,7 @@ public class ItemSapphireShovel extends ElementsBettervanillamodOlderVersionsMod
 	 * Null until Forge injects the item registered as sapphire_shovel.
 	 */
 	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSapphireShovel(ElementsBettervanillamodOlderVersionsMod instance) {
 		super(instance, 31);
 	}
@@ -50,6 +50,6 @@ public class ItemSapphireShovel extends ElementsBettervanillamodOlderVersionsMod
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must stay in step with the registry name in initElements.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:sapphire_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:sapphire_shovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemTopazHoe extends ElementsBettervanillamodOlderVersionsMod.ModEl
 	 * Null until Forge injects the item registered as topaz_hoe.
 	 */
 	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopazHoe(ElementsBettervanillamodOlderVersionsMod instance) {
 		super(instance, 110);
 	}
@@ -44,7 +44,7 @@ public class ItemTopazHoe extends ElementsBettervanillamodOlderVersionsMod.ModEl
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs the block holder filled first, otherwise the model is set on null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:topaz_hoe", "inventory"));
+		// Needs the item holder filled first, otherwise the model is set on null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:topaz_hoe", "inventory"));
 	}
 }

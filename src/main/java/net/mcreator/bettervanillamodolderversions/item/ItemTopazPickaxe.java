@@ -22,7 +22,7 @@ public class ItemTopazPickaxe extends ElementsBettervanillamodOlderVersionsMod.M
 	 * Null until Forge injects the item registered as topaz_pickaxe.
 	 */
 	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopazPickaxe(ElementsBettervanillamodOlderVersionsMod instance) {
 		super(instance, 106);
 	}
@@ -50,6 +50,6 @@ public class ItemTopazPickaxe extends ElementsBettervanillamodOlderVersionsMod.M
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must stay in step with the registry name in initElements.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:topaz_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:topaz_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemTopazShovel extends ElementsBettervanillamodOlderVersionsMod.Mo
 	 * Null until Forge injects the item registered as topaz_shovel.
 	 */
 	@GameRegistry.ObjectHolder("bettervanillamod_older_versions:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopazShovel(ElementsBettervanillamodOlderVersionsMod instance) {
 		super(instance, 109);
 	}
@@ -50,6 +50,6 @@ public class ItemTopazShovel extends ElementsBettervanillamodOlderVersionsMod.Mo
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must stay in step with the registry name in initElements.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervanillamod_older_versions:topaz_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettervanillamod_older_versions:topaz_shovel", "inventory"));
 	}
 }

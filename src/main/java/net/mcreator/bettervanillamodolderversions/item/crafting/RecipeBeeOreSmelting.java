@@ -24,7 +24,7 @@ public class RecipeBeeOreSmelting extends ElementsBettervanillamodOlderVersionsM
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockBeeOre.block, 1),
-				new ItemStack(ItemBeeDust.block, 1), 0.7f);
+				new ItemStack(ItemBeeDust.item, 1), 0.7f);
 	}
 
 }

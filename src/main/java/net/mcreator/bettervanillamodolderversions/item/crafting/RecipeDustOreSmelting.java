@@ -24,7 +24,7 @@ public class RecipeDustOreSmelting extends ElementsBettervanillamodOlderVersions
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockDustOre.block, 1),
-				new ItemStack(ItemDustDust.block, 1), 0.07f);
+				new ItemStack(ItemDustDust.item, 1), 0.07f);
 	}
 
 }

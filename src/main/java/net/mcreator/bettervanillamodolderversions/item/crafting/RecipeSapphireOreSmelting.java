@@ -24,7 +24,7 @@ public class RecipeSapphireOreSmelting extends ElementsBettervanillamodOlderVers
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, 1),
-				new ItemStack(ItemSapphireGem.block, 1), 4.13f);
+				new ItemStack(ItemSapphireGem.item, 1), 4.13f);
 	}
 
 }

@@ -23,7 +23,7 @@ public class RecipeTopazOreSmelting extends ElementsBettervanillamodOlderVersion
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, 1),
-				new ItemStack(ItemTopazGem.block, 1), 4.06f);
+				new ItemStack(ItemTopazGem.item, 1), 4.06f);
 	}
 
 }
